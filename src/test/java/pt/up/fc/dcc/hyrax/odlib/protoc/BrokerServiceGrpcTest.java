@@ -50,14 +50,10 @@ class BrokerServiceGrpcTest {
   /** The rpcs the broker below has been called on, in order. */
   private final List<String> calls = new ArrayList<>();
 
-  /** Starts an in-process server with the given services and opens a channel to it. */
-  ManagedChannel serve(BindableService... services) throws Exception {
+  /** Starts an in-process server with the given service and opens a channel to it. */
+  ManagedChannel serve(BindableService service) throws Exception {
     String name = InProcessServerBuilder.generateName();
-    InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
-    for (BindableService service : services) {
-      builder.addService(service);
-    }
-    servers.add(builder.build().start());
+    servers.add(InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start());
     ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
     channels.add(channel);
     return channel;
