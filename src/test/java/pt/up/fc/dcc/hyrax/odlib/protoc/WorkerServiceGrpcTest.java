@@ -12,7 +12,6 @@ import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -113,19 +112,9 @@ class WorkerServiceGrpcTest {
 
   @Test
   void asyncAndFutureStubsReachTheServer() throws Exception {
-    CompletableFuture<Models> models = new CompletableFuture<>();
-    WorkerServiceGrpc.newStub(channel).listModels(Empty.getDefaultInstance(), new StreamObserver<>() {
-      @Override public void onNext(Models value) {
-        models.complete(value);
-      }
-
-      @Override public void onError(Throwable error) {
-        models.completeExceptionally(error);
-      }
-
-      @Override public void onCompleted() {}
-    });
-    assertEquals(MODELS, models.get(5, TimeUnit.SECONDS));
+    BrokerServiceGrpcTest.Collector<Models> models = new BrokerServiceGrpcTest.Collector<>();
+    WorkerServiceGrpc.newStub(channel).listModels(Empty.getDefaultInstance(), models);
+    assertEquals(List.of(MODELS), models.done.get(5, TimeUnit.SECONDS));
     assertEquals(Status.Code.Success, WorkerServiceGrpc.newFutureStub(channel)
         .selectModel(Model.newBuilder().setId(1).build()).get(5, TimeUnit.SECONDS).getCode());
   }
